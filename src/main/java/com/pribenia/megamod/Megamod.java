@@ -166,7 +166,7 @@ public class Megamod
 				
 		
 				Icon = new Item ();		
-				Icon.func_111206_d("Megamod:Megabuster_standby.png");
+				Icon.func_111206_d("Megamod:Megabuster_standby");
 				GameRegistry.registerItem(Icon, "Icon");	
 				
 		

@@ -1,0 +1,25 @@
+package com.pribenia.megamod.model;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Placeholder model of the Mettaur: one box.
+ */
+public class ModelMettaur extends ModelBase
+{
+	ModelRenderer body;
+
+	public ModelMettaur()
+	{
+		body = new ModelRenderer(this, 0, 0);
+		body.func_78789_a(-4F, 16F, -4F, 8, 8, 8);
+	}
+
+	@Override
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	{
+		body.func_78785_a(f5);
+	}
+}

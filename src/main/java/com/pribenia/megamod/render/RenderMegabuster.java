@@ -1,0 +1,5 @@
+package com.pribenia.megamod.render;
+
+public class RenderMegabuster extends RenderHeldItem
+{
+}

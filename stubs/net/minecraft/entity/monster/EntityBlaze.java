@@ -1,0 +1,12 @@
+// Stand-in for the game's EntityBlaze.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob
+{
+	public EntityBlaze(World world)
+	{
+		super(world);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's EntitySilverfish.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityMob
+{
+	public EntitySilverfish(World world)
+	{
+		super(world);
+	}
+}

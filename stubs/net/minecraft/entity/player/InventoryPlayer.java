@@ -1,0 +1,22 @@
+// Stand-in for the game's InventoryPlayer: 36 slots; a stack added goes to the first free one.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer
+{
+	public ItemStack[] field_70462_a = new ItemStack[36];
+
+	public boolean func_70441_a(ItemStack stack)
+	{
+		for (int i = 0; i < this.field_70462_a.length; ++i)
+		{
+			if (this.field_70462_a[i] == null)
+			{
+				this.field_70462_a[i] = stack;
+				return true;
+			}
+		}
+		return false;
+	}
+}
