@@ -119,7 +119,6 @@ public class Item
 
 	public static class ToolMaterial
 	{
-		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
@@ -128,7 +127,6 @@ public class Item
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
