@@ -22,6 +22,7 @@ public abstract class Entity
 	public float field_70125_A;
 	protected Random field_70146_Z = new Random();
 	public boolean field_70128_L;
+	public boolean field_70133_I;
 
 	public Entity(World world)
 	{

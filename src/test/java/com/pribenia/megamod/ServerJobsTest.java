@@ -203,6 +203,7 @@ public class ServerJobsTest
 		assertEquals(0, zombie.field_70159_w, 0);
 		assertEquals(1, mettaur.field_70159_w, 0);
 		assertEquals(0, player.field_70179_y, 0);
+		assertTrue(player.field_70133_I);
 		assertEquals(3, stack.func_77960_j());
 		world.field_72995_K = true;
 		EntityZombie far = new EntityZombie(world);

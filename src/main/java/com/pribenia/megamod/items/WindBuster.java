@@ -57,7 +57,7 @@ public class WindBuster extends Item {
 			{
 				((EntityLivingBase) toucher).field_70181_x = 2.5D;
 				// Both branches set the same 2.5 upward motion and take one point of stack damage.
-				// They differ only in the horizontal reset.
+				// They differ only in the horizontal reset and in marking the motion changed for a player's client.
 				stack.func_77972_a(1, players);
 			}
 			else
@@ -69,6 +69,7 @@ public class WindBuster extends Item {
 				((EntityLivingBase) toucher).field_70181_x = y;
 				((EntityLivingBase) toucher).field_70159_w = x;
 				((EntityLivingBase) toucher).field_70179_y = z;
+				((EntityLivingBase) toucher).field_70133_I = true;
 				stack.func_77972_a(1, players);
 			}
 		}
