@@ -33,44 +33,39 @@ public class WindBuster extends Item {
 
 	// Listed hostile mobs also lose their horizontal motion
 	@Override
-	public boolean func_111207_a(ItemStack stack, EntityPlayer players,
-			EntityLivingBase usingtarget) {
-		EntityLivingBase toucher = usingtarget;
+	public boolean func_111207_a(ItemStack stack, EntityPlayer player,
+			EntityLivingBase target) {
 		// Nothing happens unless field_72995_K is false on the target's world.
-		if (!usingtarget.field_70170_p.field_72995_K) {
+		if (!target.field_70170_p.field_72995_K) {
 			// EntityPlayer is in this list too, so a player target also has its horizontal motion
 			// cleared. Any mob not listed, including EntityMettaur, keeps its sideways speed.
-			if (!((EntityLivingBase) toucher instanceof EntityPlayer)
-					&& !((EntityLivingBase) toucher instanceof EntityCreeper)
-					&& !((EntityLivingBase) toucher instanceof EntityZombie)
-					&& !((EntityLivingBase) toucher instanceof EntitySpider)
-					&& !((EntityLivingBase) toucher instanceof EntitySkeleton)
-					&& !((EntityLivingBase) toucher instanceof EntitySlime)
-					&& !((EntityLivingBase) toucher instanceof EntityCaveSpider)
-					&& !((EntityLivingBase) toucher instanceof EntityBlaze)
-					&& !((EntityLivingBase) toucher instanceof EntityMagmaCube)
-					&& !((EntityLivingBase) toucher instanceof EntityGhast)
-					&& !((EntityLivingBase) toucher instanceof EntityEnderman)
-					&& !((EntityLivingBase) toucher instanceof EntitySilverfish)
-					&& !((EntityLivingBase) toucher instanceof EntityWitch)
-					&& !((EntityLivingBase) toucher instanceof EntityPigZombie))
+			if (!(target instanceof EntityPlayer)
+					&& !(target instanceof EntityCreeper)
+					&& !(target instanceof EntityZombie)
+					&& !(target instanceof EntitySpider)
+					&& !(target instanceof EntitySkeleton)
+					&& !(target instanceof EntitySlime)
+					&& !(target instanceof EntityCaveSpider)
+					&& !(target instanceof EntityBlaze)
+					&& !(target instanceof EntityMagmaCube)
+					&& !(target instanceof EntityGhast)
+					&& !(target instanceof EntityEnderman)
+					&& !(target instanceof EntitySilverfish)
+					&& !(target instanceof EntityWitch)
+					&& !(target instanceof EntityPigZombie))
 			{
-				((EntityLivingBase) toucher).field_70181_x = 2.5D;
+				target.field_70181_x = 2.5D;
 				// Both branches set the same 2.5 upward motion and take one point of stack damage.
 				// They differ only in the horizontal reset and in marking the motion changed for a player's client.
-				stack.func_77972_a(1, players);
+				stack.func_77972_a(1, player);
 			}
 			else
 			{
-				final double y = 2.5D;
-				final double x = 0D;
-				final double z = 0D;
-				
-				((EntityLivingBase) toucher).field_70181_x = y;
-				((EntityLivingBase) toucher).field_70159_w = x;
-				((EntityLivingBase) toucher).field_70179_y = z;
-				((EntityLivingBase) toucher).field_70133_I = true;
-				stack.func_77972_a(1, players);
+				target.field_70181_x = 2.5D;
+				target.field_70159_w = 0D;
+				target.field_70179_y = 0D;
+				target.field_70133_I = true;
+				stack.func_77972_a(1, player);
 			}
 		}
 		// Returns false whichever branch ran, including when nothing was done.
