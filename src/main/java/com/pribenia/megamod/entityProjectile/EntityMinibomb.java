@@ -21,33 +21,33 @@ public class EntityMinibomb extends EntityThrowable
 
 	private static final String __OBFID = "CL_00001722";
 
-	public EntityMinibomb(World par1World)
+	public EntityMinibomb(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
-	public EntityMinibomb(World par1World, EntityLivingBase par2EntityLivingBase)
+	public EntityMinibomb(World world, EntityLivingBase thrower)
 	{
-		super(par1World, par2EntityLivingBase);
+		super(world, thrower);
 	}
 
-	public EntityMinibomb(World par1World, double par2, double par4, double par6)
+	public EntityMinibomb(World world, double x, double y, double z)
 	{
-		super(par1World, par2, par4, par6);
+		super(world, x, y, z);
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (par1MovingObjectPosition.field_72308_g != null)
+		if (hit.field_72308_g != null)
 		{
 			// A direct hit deals 30, doubled to 60 against EntityMettaur, and the blast below
 			// still follows. A byte holds at most 127.
 			byte damage = 30;
-			if(par1MovingObjectPosition.field_72308_g instanceof EntityMettaur){
+			if(hit.field_72308_g instanceof EntityMettaur){
 				damage = 60;
 			}
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 
 		// Damage to the hit entity is applied before the explosion and removal, which run only
@@ -55,8 +55,8 @@ public class EntityMinibomb extends EntityThrowable
 		if (!this.field_70170_p.field_72995_K)
 		{
 			// The mobGriefing game rule becomes the last argument of the explosion call.
-			boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, flag);
+			boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.explosionRadius, mobGriefing);
 			this.func_70106_y();
 		}
 	}

@@ -17,24 +17,24 @@ public class EntityPlasmaBullet extends EntityThrowable
 	 */
 	private float damage = 6.0F;
 
-	public EntityPlasmaBullet(World par1World)
+	public EntityPlasmaBullet(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	// Thrown from the shooter, then sent off at the given speed.
-	public EntityPlasmaBullet(World par1World, EntityLivingBase par2EntityLivingBase, float speed)
+	public EntityPlasmaBullet(World world, EntityLivingBase shooter, float speed)
 	{
-		super(par1World, par2EntityLivingBase);
+		super(world, shooter);
 		this.func_70186_c(this.field_70159_w, this.field_70181_x, this.field_70179_y, speed, 1.0F);
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if (par1MovingObjectPosition.field_72308_g != null)
+		if (hit.field_72308_g != null)
 		{
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), this.damage);
 		}
 
 		if (!this.field_70170_p.field_72995_K)

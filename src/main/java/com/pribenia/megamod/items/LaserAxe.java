@@ -8,9 +8,9 @@ import net.minecraft.item.ItemAxe;
 public class LaserAxe extends ItemAxe
 {
 
-    public LaserAxe(ToolMaterial par1EnumToolMaterial)
+    public LaserAxe(ToolMaterial material)
     {
-        super(par1EnumToolMaterial);
+        super(material);
     }
 
 }

@@ -8,9 +8,9 @@ import net.minecraft.item.ItemPickaxe;
 public class LaserPickaxe extends ItemPickaxe
 {
 
-    public LaserPickaxe(ToolMaterial par1EnumToolMaterial)
+    public LaserPickaxe(ToolMaterial material)
     {
-        super(par1EnumToolMaterial);
+        super(material);
     }
 
 }

@@ -19,18 +19,18 @@ public class LaserPickaxeOff extends Item
      * Consumes one item unless field_75098_d is set. It adds a new Megamod.LaserPickaxe stack to
      * the inventory only when field_72995_K is false.
      */
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        if (!player.field_71075_bZ.field_75098_d)
         {
-            --par1ItemStack.field_77994_a;
+            --stack.field_77994_a;
         }
 
-        if (!par2World.field_72995_K)
+        if (!world.field_72995_K)
         {
-            par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Megamod.LaserPickaxe));
+            player.field_71071_by.func_70441_a(new ItemStack(Megamod.LaserPickaxe));
         }
-        return par1ItemStack;
+        return stack;
 
     }
 }
