@@ -38,7 +38,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod (modid = "Megamod", version = "0.03", name = "MegaMod: Miner Network" )
+@Mod (modid = Megamodreference.MODID, version = Megamodreference.VERSION, name = Megamodreference.NAME)
 public class Megamod 
 {
 	
@@ -91,7 +91,7 @@ public class Megamod
 	public static ItemArmor.ArmorMaterial enumArmorMaterialProtoman = EnumHelper.addArmorMaterial("PROTOMAN", 50, new int[]{5, 7, 7, 4}, 45);
 
 	// Must name the same modid as @Mod. registerModEntity below is passed this instance.
-	@Mod.Instance ("Megamod")
+	@Mod.Instance (Megamodreference.MODID)
 	public static Megamod instance;
 	
 	// Registers an entity under a newly allocated global id and gives it a spawn egg. The egg
