@@ -24,7 +24,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 3 to 8, 11, 13 to 15, with the mod loaded on a dedicated server. */
+/** What the mod does when loaded on a dedicated server. */
 public class ServerJobsTest
 {
 	private final World world = new World();
@@ -47,7 +47,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job1LoadsOnServer()
+	public void loadsOnServer()
 	{
 		assertNotNull(Megamod.instance);
 		assertEquals(CommonProxy.class, Megamod.proxy.getClass());
@@ -70,7 +70,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job3CreativeTabs()
+	public void creativeTabs()
 	{
 		assertSame(Megamod.chestplateMegaman, Megamod.helmetRoll.func_77640_w().func_78016_d());
 		assertSame(Megamod.Megabuster, Megamod.Glitch.func_77640_w().func_78016_d());
@@ -87,7 +87,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job4Craft()
+	public void recipes()
 	{
 		Item g = Megamod.Glitch;
 		Item b = Items.field_151175_af;
@@ -106,7 +106,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job5WearArmour()
+	public void wearArmour()
 	{
 		String[] sets = {"Megaman", "Roll", "Protoman"};
 		String[] types = {"helmet", "chestplate", "legs", "boots"};
@@ -136,7 +136,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job6SwitchLaserPickaxeOn()
+	public void switchLaserPickaxeOn()
 	{
 		ItemStack stack = new ItemStack(Megamod.LaserPickaxeOff, 3);
 		Megamod.LaserPickaxeOff.func_77659_a(stack, world, player);
@@ -150,7 +150,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job7SpreadShotCards()
+	public void spreadShotCards()
 	{
 		for (int cards = 1; cards <= 2; ++cards)
 		{
@@ -177,7 +177,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job8FireMegabuster()
+	public void fireMegabuster()
 	{
 		ItemStack stack = new ItemStack(Megamod.Megabuster);
 		assertSame(stack, Megamod.Megabuster.func_77659_a(stack, world, player));
@@ -188,7 +188,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job11Windbuster()
+	public void windbuster()
 	{
 		EntityZombie zombie = new EntityZombie(world);
 		EntityMettaur mettaur = new EntityMettaur(world);
@@ -213,7 +213,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job13RegisterEntity()
+	public void registerEntity()
 	{
 		Megamod.registerEntity(EntityZombie.class, "Zombie");
 		int id = EntityList.field_75624_e.get(EntityZombie.class);
@@ -226,7 +226,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job14LaserTools()
+	public void laserTools()
 	{
 		Item.ToolMaterial laser = Megamod.enumToolMaterialLaser;
 		assertEquals(5, laser.func_77996_d());
@@ -245,7 +245,7 @@ public class ServerJobsTest
 	}
 
 	@Test
-	public void job15EnglishNames() throws Exception
+	public void englishNames() throws Exception
 	{
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/megamod/lang/en_US.lang"));

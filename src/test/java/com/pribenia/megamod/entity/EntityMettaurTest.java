@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12 and the Mettaur's drop rule. */
+/** The Mettaur and its drop rule. */
 public class EntityMettaurTest
 {
 	private final World world = new World();
@@ -60,7 +60,7 @@ public class EntityMettaurTest
 	}
 
 	@Test
-	public void job12Mettaur()
+	public void mettaur()
 	{
 		EntityMettaur mettaur = mettaur(2);
 		assertEquals(150.0F, mettaur.func_110143_aJ(), 0);

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 9 and 10: the plasma bullet's and the minibomb's impact. */
+/** The plasma bullet's and the minibomb's impact. */
 public class ProjectileTest
 {
 	private final World world = new World();
@@ -29,7 +29,7 @@ public class ProjectileTest
 	}
 
 	@Test
-	public void job9PlasmaBulletHits()
+	public void plasmaBulletHits()
 	{
 		EntityMettaur target = new EntityMettaur(world);
 		EntityPlasmaBullet bullet = new EntityPlasmaBullet(world, player, 3.0F);
@@ -44,7 +44,7 @@ public class ProjectileTest
 	}
 
 	@Test
-	public void job10ThrowMinibomb()
+	public void throwMinibomb()
 	{
 		ItemStack stack = new ItemStack(Megamod.Minibomb, 16);
 		Megamod.Minibomb.func_77659_a(stack, world, player);

@@ -20,7 +20,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 and 16, with the mod loaded on a client. */
+/** What the mod does when loaded on a client. */
 public class ClientJobsTest
 {
 	@BeforeClass
@@ -30,7 +30,7 @@ public class ClientJobsTest
 	}
 
 	@Test
-	public void job2LoadsOnClient()
+	public void loadsOnClient()
 	{
 		assertEquals(ClientProxy.class, Megamod.proxy.getClass());
 		assertEquals(27, GameRegistry.items.size());
@@ -40,7 +40,7 @@ public class ClientJobsTest
 	}
 
 	@Test
-	public void job16Drawing()
+	public void drawing()
 	{
 		Item[] items = {Megamod.Megabuster, Megamod.LaserBlade, Megamod.LaserPickaxe, Megamod.LaserPickaxeOff, Megamod.LaserHoe, Megamod.LaserShovel, Megamod.LaserAxe};
 		Class[] renderers = {RenderMegabuster.class, RenderLaserSword.class, RenderLaserPickaxe.class, RenderLaserPickaxeOff.class, RenderLaserHoe.class, RenderLaserSpade.class, RenderLaserAxe.class};
