@@ -18,8 +18,8 @@ public class ModelMettaur extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale)
 	{
-		body.func_78785_a(f5);
+		body.func_78785_a(scale);
 	}
 }
