@@ -5,13 +5,6 @@ import net.minecraft.util.IIcon;
 
 public class TextureAtlasSprite implements IIcon
 {
-	private final String field_110984_i;
-
-	public TextureAtlasSprite(String name)
-	{
-		this.field_110984_i = name;
-	}
-
 	public int func_94211_a()
 	{
 		return 16;

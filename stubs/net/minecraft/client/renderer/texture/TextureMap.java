@@ -21,6 +21,6 @@ public class TextureMap implements IIconRegister
 		{
 			this.missing.add(file);
 		}
-		return new TextureAtlasSprite(name);
+		return new TextureAtlasSprite();
 	}
 }
